@@ -37,7 +37,7 @@ public class libRes_es extends ListResourceBundle
 			{"InvalidInputException_desc_runtime",		"Valor de argumento nulo en las entradas"},														//$NON-NLS-1$
 			{"RuntimeException_desc_runtime",			"Se ha producido un error durante la ejecución."},														//$NON-NLS-1$
 			{"Spawn_desc_runtime",				"Inicia una línea de comandos determinada"},								    		//$NON-NLS-1$
-			{"S_SPAWN_PROG_MSG",				"Iniciando \'\'\'\'{0}\'\'\'\'"},							    		//$NON-NLS-1$
+			{"S_SPAWN_PROG_MSG",				"Iniciando \'\'{0}\'\'"},							    		//$NON-NLS-1$
 			
 		
 	};
