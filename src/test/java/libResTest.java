@@ -18,10 +18,17 @@ public class libResTest
 			assertEquals("Iniciando 'setup.sh'", MessageFormat.format(res.getString("S_SPAWN_PROG_MSG"), "setup.sh"));
 		}
 	@Test
-	public void keysAreUnique()
+	public void baseTextAndMessage()
+		{
+			ResourceBundle res = ResourceBundle.getBundle("libRes", Locale.ROOT);
+			assertEquals("Spawning 'setup.sh'", MessageFormat.format(res.getString("S_SPAWN_PROG_MSG"), "setup.sh"));
+		}
+	@Test
+	public void keysAreUniqueAndShared()
 		{
 			Object[][] es = new libRes_es().getContents();
 			assertEquals(es.length, keys(es).size());
+			assertEquals(keys(new libRes().getContents()), keys(es));
 		}
 	static Set<Object> keys(Object[][] contents)
 		{
